@@ -1,0 +1,457 @@
+package com.telsalor.insight.developer_35;
+import com.telsalor.insight.developer_35.components.BaseActivity;
+import com.telsalor.insight.developer_35.model.HomeModel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The part of this activity shown here only builds a fixed, ordered list of image paths. Nothing
+ * in it reads files, so a wrong or missing path shows up only when a consumer of the list uses
+ * that entry.
+ */
+public class SlideShowActivity extends BaseActivity {
+
+    /**
+     * Returns 412 entries whose order matches the file numbering. List index i holds file number i
+     * + 1: index 0 is screenshot0001.webp, index 19 is screenshot0020.webp, index 411 is
+     * screenshot0412.webp. Code that maps a position back to a file relies on this offset of one,
+     * so any entry inserted or removed out of sequence shifts every later entry.
+     */
+    private List<HomeModel> data16() {
+        // A new ArrayList is built on every call, so a caller may add, remove or reorder items
+        // without affecting later calls. The cost is 412 new HomeModel objects each time. The list
+        // is never empty and holds no duplicate paths.
+        List<HomeModel> data = new ArrayList<>();
+        // Every path has the same form: the folder Sitting_Pose16, a slash, "screenshot", the
+        // number padded to four digits, and ".webp". The path is relative, with no leading slash.
+        // The padding makes alphabetical and numeric order agree, so "0009" sorts before "0010".
+        // Numbers above 9999 would not fit the four-digit form.
+        data.add(new HomeModel("Sitting_Pose16/screenshot0001.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0002.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0003.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0004.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0005.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0006.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0007.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0008.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0009.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0010.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0011.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0012.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0013.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0014.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0015.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0016.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0017.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0018.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0019.webp"));
+        // The trailing //20, //40 and so on count the entries added so far, and each one sits on
+        // the entry whose file number equals that count. A marker that disagrees with its line's
+        // file number means an entry was skipped or doubled above it.
+        data.add(new HomeModel("Sitting_Pose16/screenshot0020.webp"));//20
+        data.add(new HomeModel("Sitting_Pose16/screenshot0021.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0022.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0023.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0024.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0025.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0026.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0027.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0028.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0029.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0030.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0031.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0032.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0033.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0034.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0035.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0036.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0037.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0038.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0039.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0040.webp"));//40
+        data.add(new HomeModel("Sitting_Pose16/screenshot0041.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0042.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0043.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0044.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0045.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0046.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0047.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0048.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0049.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0050.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0051.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0052.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0053.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0054.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0055.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0056.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0057.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0058.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0059.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0060.webp"));//60
+        data.add(new HomeModel("Sitting_Pose16/screenshot0061.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0062.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0063.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0064.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0065.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0066.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0067.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0068.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0069.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0070.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0071.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0072.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0073.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0074.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0075.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0076.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0077.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0078.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0079.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0080.webp"));//80
+        data.add(new HomeModel("Sitting_Pose16/screenshot0081.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0082.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0083.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0084.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0085.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0086.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0087.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0088.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0089.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0090.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0091.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0092.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0093.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0094.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0095.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0096.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0097.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0098.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0099.webp"));
+        // Numbers from 0100 on still use four digits, with one leading zero. Keep that width for
+        // any entry added here, or the name will not match the pattern of its neighbours.
+        data.add(new HomeModel("Sitting_Pose16/screenshot0100.webp"));//100
+        data.add(new HomeModel("Sitting_Pose16/screenshot0101.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0102.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0103.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0104.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0105.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0106.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0107.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0108.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0109.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0110.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0111.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0112.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0113.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0114.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0115.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0116.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0117.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0118.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0119.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0120.webp"));//120
+        data.add(new HomeModel("Sitting_Pose16/screenshot0121.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0122.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0123.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0124.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0125.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0126.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0127.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0128.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0129.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0130.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0131.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0132.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0133.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0134.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0135.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0136.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0137.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0138.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0139.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0140.webp"));//140
+        data.add(new HomeModel("Sitting_Pose16/screenshot0141.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0142.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0143.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0144.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0145.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0146.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0147.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0148.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0149.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0150.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0151.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0152.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0153.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0154.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0155.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0156.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0157.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0158.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0159.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0160.webp"));//160
+        data.add(new HomeModel("Sitting_Pose16/screenshot0161.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0162.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0163.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0164.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0165.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0166.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0167.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0168.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0169.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0170.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0171.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0172.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0173.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0174.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0175.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0176.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0177.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0178.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0179.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0180.webp"));//180
+        data.add(new HomeModel("Sitting_Pose16/screenshot0181.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0182.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0183.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0184.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0185.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0186.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0187.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0188.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0189.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0190.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0191.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0192.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0193.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0194.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0195.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0196.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0197.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0198.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0199.webp"));
+        // At this point 200 entries have been added, so this path is at index 199, one less than
+        // its file number.
+        data.add(new HomeModel("Sitting_Pose16/screenshot0200.webp"));//200
+        data.add(new HomeModel("Sitting_Pose16/screenshot0201.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0202.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0203.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0204.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0205.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0206.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0207.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0208.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0209.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0210.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0211.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0212.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0213.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0214.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0215.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0216.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0217.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0218.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0219.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0220.webp"));//220
+        data.add(new HomeModel("Sitting_Pose16/screenshot0221.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0222.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0223.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0224.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0225.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0226.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0227.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0228.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0229.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0230.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0231.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0232.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0233.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0234.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0235.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0236.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0237.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0238.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0239.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0240.webp"));//240
+        data.add(new HomeModel("Sitting_Pose16/screenshot0241.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0242.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0243.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0244.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0245.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0246.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0247.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0248.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0249.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0250.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0251.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0252.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0253.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0254.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0255.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0256.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0257.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0258.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0259.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0260.webp"));//260
+        data.add(new HomeModel("Sitting_Pose16/screenshot0261.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0262.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0263.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0264.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0265.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0266.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0267.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0268.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0269.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0270.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0271.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0272.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0273.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0274.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0275.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0276.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0277.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0278.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0279.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0280.webp"));//280
+        data.add(new HomeModel("Sitting_Pose16/screenshot0281.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0282.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0283.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0284.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0285.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0286.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0287.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0288.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0289.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0290.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0291.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0292.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0293.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0294.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0295.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0296.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0297.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0298.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0299.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0300.webp"));//300
+        data.add(new HomeModel("Sitting_Pose16/screenshot0301.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0302.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0303.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0304.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0305.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0306.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0307.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0308.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0309.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0310.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0311.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0312.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0313.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0314.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0315.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0316.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0317.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0318.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0319.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0320.webp"));//320
+        data.add(new HomeModel("Sitting_Pose16/screenshot0321.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0322.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0323.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0324.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0325.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0326.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0327.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0328.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0329.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0330.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0331.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0332.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0333.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0334.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0335.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0336.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0337.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0338.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0339.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0340.webp"));//340
+        data.add(new HomeModel("Sitting_Pose16/screenshot0341.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0342.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0343.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0344.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0345.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0346.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0347.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0348.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0349.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0350.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0351.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0352.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0353.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0354.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0355.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0356.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0357.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0358.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0359.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0360.webp"));//360
+        data.add(new HomeModel("Sitting_Pose16/screenshot0361.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0362.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0363.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0364.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0365.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0366.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0367.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0368.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0369.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0370.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0371.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0372.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0373.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0374.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0375.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0376.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0377.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0378.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0379.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0380.webp"));//380
+        data.add(new HomeModel("Sitting_Pose16/screenshot0381.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0382.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0383.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0384.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0385.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0386.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0387.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0388.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0389.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0390.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0391.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0392.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0393.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0394.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0395.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0396.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0397.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0398.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0399.webp"));
+        // Entry 400 is at index 399. The last twelve entries follow without a further marker.
+        data.add(new HomeModel("Sitting_Pose16/screenshot0400.webp"));//400
+        data.add(new HomeModel("Sitting_Pose16/screenshot0401.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0402.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0403.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0404.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0405.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0406.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0407.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0408.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0409.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0410.webp"));
+        data.add(new HomeModel("Sitting_Pose16/screenshot0411.webp"));
+        // This is the final entry, so the returned list has size 412 and its last index is 411.
+        // Any added image must continue the sequence at 0413 and be appended here, keeping index
+        // and file number one apart.
+        data.add(new HomeModel("Sitting_Pose16/screenshot0412.webp"));
+
+        // The list goes back in insertion order, since ArrayList keeps the order in which elements
+        // were added. Nothing sorts or filters it before it is returned.
+        return data;
+    }
+}

@@ -106,7 +106,12 @@ public class SlideShowActivity extends BaseActivity {
                 // ViewPager clamps that to the last page. With no pages, 0/0 is NaN and the int
                 // cast yields 0.
                 int seekBarValue = (int) ((((double) progress / 100) * (double) totalPage));
-                currentPage = seekBarValue;
+                // Progress that the code set from currentPage keeps that exact page, since the
+                // rounded progress may map back to an earlier one (page 14 of 92 gives progress
+                // 15, which maps to 13).
+                if (fromUser || progress != (int) (((double) currentPage / (double) totalPage) * 100)) {
+                    currentPage = seekBarValue;
+                }
                 // While playing, the timer moves the pager itself, so only paused seeks move it
                 // from here.
                 if (!isPlay) {
@@ -249,8 +254,9 @@ public class SlideShowActivity extends BaseActivity {
             countDownTimer.cancel();
         }
         // CountDownTimer calls onTick once right at start and then every intervalPerImage ms, so
-        // the first page advance is immediate.
-        countDownTimer = new CountDownTimer(millisActual, intervalPerImage) { // adjust the milli seconds here
+        // the first page advance is immediate. It runs at least one tick, so a set with no pages
+        // ends at the end-of-pages check instead of finishing and restarting at once.
+        countDownTimer = new CountDownTimer(Math.max(millisActual, intervalPerImage), intervalPerImage) { // adjust the milli seconds here
             public void onTick(long millisUntilFinished) {
 
                 // Reaching totalPage means the end was passed. With autoRepeat, resetting progress
@@ -266,9 +272,7 @@ public class SlideShowActivity extends BaseActivity {
                     }
                 } else {
                     // seekBar.setProgress calls onProgressChanged synchronously whenever the value
-                    // changes. That rewrites currentPage from the rounded progress before the next
-                    // line reads it, e.g. page 14 of 92 gives progress 15, which maps back to page
-                    // 13.
+                    // changes; the listener keeps currentPage, as the progress comes from it.
                     currentPage = currentPage + 1;
                     int value = (int) (((double) currentPage / (double) totalPage) * 100);
                     seekBar.setProgress(value);

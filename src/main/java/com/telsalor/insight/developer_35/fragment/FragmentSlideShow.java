@@ -57,10 +57,10 @@ public class FragmentSlideShow extends Fragment {
         setTranslation   = getArguments().getBoolean("setTranslation");
 
         ImageView imageView = view.findViewById(R.id.ivImage);
-        // Shifts the page left by position page widths: width 1080 with position 2 gives
-        // translationX -2160, and position 0 gives no shift.
+        // Once the page is laid out, shifts it left by position page widths: width 1080 with
+        // position 2 gives translationX -2160, and position 0 gives no shift.
         if(setTranslation)
-            view.setTranslationX(view.getWidth() * -1 * position);
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
 
         // An empty url means the image comes from the drawable resource id in getImage(); any
         // other value is taken as a path inside the app assets.

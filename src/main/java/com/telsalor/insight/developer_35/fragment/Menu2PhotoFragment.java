@@ -27,16 +27,23 @@ public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     /**
-     * The model lives only in this field and is never put into the arguments bundle.
+     * The model is also kept in the arguments bundle, so a recreated fragment shows it again.
      */
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", model);
+        setArguments(arguments);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         ImageView photoView = view.findViewById(R.id.photoView);
         // Same rule as the slideshow page: an empty url selects the resource id, anything else is

@@ -25,17 +25,25 @@ public class PhotoFragment extends Fragment {
 
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     /**
-     * The delegate receives the close click; this fragment never removes itself.
+     * The delegate receives the close click; this fragment never removes itself. The model is
+     * also kept in the arguments bundle, so a recreated fragment shows it again.
      */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", model);
+        setArguments(arguments);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         SubsamplingScaleImageView imageView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);

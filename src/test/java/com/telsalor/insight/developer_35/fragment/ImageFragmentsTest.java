@@ -10,10 +10,12 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.telsalor.insight.developer_35.R;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -80,6 +83,14 @@ public class ImageFragmentsTest {
     }
 
     @Test
+    public void aShiftedPageMovesLeftByItsPositionInPageWidths() {
+        View page = show(FragmentSlideShow.newInstance(new HomeModel(FRAME), 2, true)).requireView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.getWidth() > 0);
+        assertEquals(-2f * page.getWidth(), page.getTranslationX(), 0f);
+    }
+
+    @Test
     public void theMenuPhotoShowsItsAssetOrItsDrawableResource() throws IOException {
         Menu2PhotoFragment asset = show(new Menu2PhotoFragment(new HomeModel(FRAME)));
         assertEquals(assetColour(), shownColour(asset.requireView().findViewById(R.id.photoView)));
@@ -116,5 +127,19 @@ public class ImageFragmentsTest {
         PhotoFragment photo = show(new PhotoFragment(new HomeModel(FRAME), () -> closes[0]++));
         photo.requireView().findViewById(R.id.closeBtn).performClick();
         assertEquals(1, closes[0]);
+    }
+
+    @Test
+    public void thePhotosComeBackWithTheirImagesWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<FragmentActivity> screen =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel(FRAME)), "menu")
+                .add(android.R.id.content, new PhotoFragment(new HomeModel(FRAME), null), "photo")
+                .commitNow();
+        FragmentManager restored = screen.recreate().get().getSupportFragmentManager();
+        Menu2PhotoFragment menu = (Menu2PhotoFragment) restored.findFragmentByTag("menu");
+        assertEquals(assetColour(), shownColour(menu.requireView().findViewById(R.id.photoView)));
+        assertEquals("90x160", readySize((PhotoFragment) restored.findFragmentByTag("photo")));
     }
 }

@@ -105,11 +105,11 @@ public class SlideShowActivity extends BaseActivity {
                 // (int)(0.5 × 92) = 46. Progress 100 gives 92, one past the last index, and
                 // ViewPager clamps that to the last page. With no pages, 0/0 is NaN and the int
                 // cast yields 0.
-                int seekBarValue = (int) ((((double) progress / 100) * (double) totalPage));
+                int seekBarValue = (int) (((double) progress / 100) * totalPage);
                 // Progress that the code set from currentPage keeps that exact page, since the
                 // rounded progress may map back to an earlier one (page 14 of 92 gives progress
                 // 15, which maps to 13).
-                if (fromUser || progress != (int) (((double) currentPage / (double) totalPage) * 100)) {
+                if (fromUser || progress != (int) (((double) currentPage / totalPage) * 100)) {
                     currentPage = seekBarValue;
                 }
                 // While playing, the timer moves the pager itself, so only paused seeks move it
@@ -137,9 +137,9 @@ public class SlideShowActivity extends BaseActivity {
                 // The step is 5% of the page count, e.g. 92 × 0.05 = 4.6, so page 10 becomes
                 // (int)14.6 = 14. There is no upper clamp here; SeekBar clamps progress above its
                 // max of 100.
-                double method = (double) totalPage * 0.05;
-                currentPage = (int) (currentPage + method);
-                int value = (int) (((double) currentPage / (double) totalPage) * 100);
+                double step = totalPage * 0.05;
+                currentPage = (int) (currentPage + step);
+                int value = (int) (((double) currentPage / totalPage) * 100);
                 seekBar.setProgress(value);
 
             }
@@ -147,16 +147,16 @@ public class SlideShowActivity extends BaseActivity {
         btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                double method = (double) totalPage * 0.05;
+                double step = totalPage * 0.05;
                 // When fewer than one step from the start, go to page 0 rather than a negative
                 // index.
-                if (currentPage < method) {
+                if (currentPage < step) {
                     currentPage = 0;
                 } else {
-                    currentPage = (int) (currentPage - method);
+                    currentPage = (int) (currentPage - step);
                 }
 
-                int value = (int) (((double) currentPage / (double) totalPage) * 100);
+                int value = (int) (((double) currentPage / totalPage) * 100);
                 seekBar.setProgress(value);
             }
         });
@@ -209,10 +209,9 @@ public class SlideShowActivity extends BaseActivity {
 
         // Swap the pager's internal scroller to change the page scroll speed
         try {
-            Field mScroller = null;
             // This depends on ViewPager's private field name. If the lookup or set fails, the
             // exception is logged and the default scroll speed stays.
-            mScroller = ViewPager.class.getDeclaredField("mScroller");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
 
             final ViewPagerScroller scroller = new ViewPagerScroller(viewPager.getContext());
@@ -274,7 +273,7 @@ public class SlideShowActivity extends BaseActivity {
                     // seekBar.setProgress calls onProgressChanged synchronously whenever the value
                     // changes; the listener keeps currentPage, as the progress comes from it.
                     currentPage = currentPage + 1;
-                    int value = (int) (((double) currentPage / (double) totalPage) * 100);
+                    int value = (int) (((double) currentPage / totalPage) * 100);
                     seekBar.setProgress(value);
                     onSeekBarValueChange(currentPage);
                 }
